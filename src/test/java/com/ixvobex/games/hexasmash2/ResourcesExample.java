@@ -1,0 +1,25 @@
+package com.ixvobex.games.hexasmash2;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Prints each resource that R names, as the app loads it. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesExample {
+	@Test
+	public void print() throws Exception {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (Field field : R.drawable.class.getFields()) {
+			Drawable drawable = resources.getDrawable(field.getInt(null), null);
+			System.out.println(resources.getResourceName(field.getInt(null)) + " " + drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight());
+		}
+		for (Field field : R.raw.class.getFields()) {
+			System.out.println(resources.getResourceName(field.getInt(null)) + " " + resources.openRawResource(field.getInt(null)).readAllBytes().length + " bytes");
+		}
+	}
+}
