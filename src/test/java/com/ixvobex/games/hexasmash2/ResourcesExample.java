@@ -15,11 +15,13 @@ public class ResourcesExample {
 	public void print() throws Exception {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
 		for (Field field : R.drawable.class.getFields()) {
-			Drawable drawable = resources.getDrawable(field.getInt(null), null);
-			System.out.println(resources.getResourceName(field.getInt(null)) + " " + drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight());
+			int id = field.getInt(null);
+			Drawable drawable = resources.getDrawable(id, null);
+			System.out.println(resources.getResourceName(id) + " " + drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight());
 		}
 		for (Field field : R.raw.class.getFields()) {
-			System.out.println(resources.getResourceName(field.getInt(null)) + " " + resources.openRawResource(field.getInt(null)).readAllBytes().length + " bytes");
+			int id = field.getInt(null);
+			System.out.println(resources.getResourceName(id) + " " + resources.openRawResource(id).readAllBytes().length + " bytes");
 		}
 	}
 }
